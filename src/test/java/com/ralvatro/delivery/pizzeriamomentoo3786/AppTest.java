@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,5 +28,13 @@ public class AppTest {
     for (var id : R.string.class.getFields())
       if (id.getName().matches("[A-Z_]+"))
         assertEquals(BuildConfig.class.getField(id.getName()).get(null), app.getString(id.getInt(null)));
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() throws Exception {
+    var launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent();
+    assertEquals(MainActivity.class.getName(), launch.getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen, app.getPackageManager().getActivityInfo(launch, 0).theme);
+    assertEquals(R.style.AppTheme, Robolectric.setupActivity(MainActivity.class).getThemeResId());
   }
 }
